@@ -1,0 +1,5 @@
+// Runtime stand-in.
+package com.e4a.runtime.annotations;
+
+public @interface SimpleObject {
+}
