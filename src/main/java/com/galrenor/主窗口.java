@@ -148,6 +148,7 @@ public class 主窗口 extends u7a97u53e3Impl {
 		if((键码==4)&&图片列表框2.可视()) {
 			图片列表框2.可视(false);
 			图片列表框1.获取焦点();
+			屏蔽 = true;
 		}
 		屏蔽引用.set(屏蔽);
 	}

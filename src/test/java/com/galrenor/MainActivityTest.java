@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
 import java.util.function.BooleanSupplier;
@@ -87,5 +88,33 @@ public class MainActivityTest {
 		assertTrue(openPlatform(0));
 		assertEquals("主播一", list2.取项目标题(0));
 		assertEquals("rtmp://live.example/3", list2.取项目标记(1));
+	}
+
+	@Test
+	public void tapAnchorPlaysIt() throws Exception {
+		getPlatforms();
+		openPlatform(0);
+		list2.view.performItemClick(null, 1, 1);
+		assertEquals("rtmp://live.example/3", form.新百度云播放器1.address);
+		assertEquals("主播三", form.新百度云播放器1.title);
+	}
+
+	private void press(int keyCode) {
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+	}
+
+	@Test
+	public void backHidesAnchorsOtherwiseGoesOn() throws Exception {
+		getPlatforms();
+		openPlatform(0);
+		press(KeyEvent.KEYCODE_A);
+		assertTrue(list2.可视());
+		press(KeyEvent.KEYCODE_BACK);
+		assertFalse(list2.可视());
+		assertTrue(list1.view.hasFocus());
+		assertFalse(activity.isFinishing());
+		press(KeyEvent.KEYCODE_BACK);
+		assertTrue(activity.isFinishing());
 	}
 }
