@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -115,6 +117,24 @@ public class MainActivityTest {
 		assertTrue(list1.view.hasFocus());
 		assertFalse(activity.isFinishing());
 		press(KeyEvent.KEYCODE_BACK);
+		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void watermarkClockHidesTheBanner() {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+		ViewGroup.LayoutParams place = form.E4A水印按钮2018625134037.view.getLayoutParams();
+		assertFalse(form.E4A水印按钮2018625134037.可视());
+		assertEquals(0, place.width);
+		assertEquals(0, place.height);
+		assertEquals(0, form.E4A水印时钟2018625134037.时钟周期());
+		assertFalse(activity.isFinishing());
+	}
+
+	@Test
+	public void watermarkClockWithAnotherPeriodEndsTheProgram() {
+		form.E4A水印时钟2018625134037.时钟周期(1000);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
 		assertTrue(activity.isFinishing());
 	}
 }
