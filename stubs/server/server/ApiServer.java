@@ -13,8 +13,9 @@ public class ApiServer {
 		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		server.createContext("/", exchange -> {
 			Path file = Path.of("stubs/server", exchange.getRequestURI().getPath());
-			byte[] body = Files.isRegularFile(file) ? Files.readAllBytes(file) : new byte[0];
-			exchange.sendResponseHeaders(body.length > 0 ? 200 : 404, body.length > 0 ? body.length : -1);
+			boolean found = Files.isRegularFile(file);
+			byte[] body = found ? Files.readAllBytes(file) : new byte[0];
+			exchange.sendResponseHeaders(found ? 200 : 404, found ? body.length : -1);
 			exchange.getResponseBody().write(body);
 			exchange.close();
 		});
