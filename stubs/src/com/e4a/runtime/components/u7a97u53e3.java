@@ -10,9 +10,6 @@ import com.e4a.runtime.variants.Variant;
 public abstract class u7a97u53e3 extends FrameLayout {
 	/** The activity that shows the form: the start sets it before it creates the form. */
 	public static Activity activity;
-	/** Kept as set; this window needs none of them. */
-	private int layout, mode;
-	private boolean scrolls;
 
 	protected u7a97u53e3() {
 		super(activity);
@@ -26,16 +23,14 @@ public abstract class u7a97u53e3 extends FrameLayout {
 		setBackgroundColor(颜色);
 	}
 
+	/** This window needs none of these three. */
 	public void 布局(Variant 布局) {
-		layout = 布局.getInteger();
 	}
 
 	public void 显示方式(int 方式) {
-		mode = 方式;
 	}
 
 	public void 可否滚动(boolean 可否) {
-		scrolls = 可否;
 	}
 
 	public void 创建完毕() {

@@ -7,10 +7,6 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 
 public abstract class u6309u94ae extends ViewComponent<Button> {
-	/** Kept as set; the Button draws without them. */
-	private int alignment;
-	private String pressedImage, releasedImage;
-
 	protected u6309u94ae(u7a97u53e3 窗口) {
 		super(窗口, new Button(窗口.getContext()));
 		view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "被单击"));
@@ -32,8 +28,8 @@ public abstract class u6309u94ae extends ViewComponent<Button> {
 		view.getPaint().setTextSkewX(斜体 ? -0.25f : 0);
 	}
 
+	/** The Button draws without 对齐方式, 按下图片 and 弹起图片. */
 	public void 对齐方式(int 方式) {
-		alignment = 方式;
 	}
 
 	public void 字体大小(float 大小) {
@@ -45,11 +41,9 @@ public abstract class u6309u94ae extends ViewComponent<Button> {
 	}
 
 	public void 按下图片(String 名称) {
-		pressedImage = 名称;
 	}
 
 	public void 弹起图片(String 名称) {
-		releasedImage = 名称;
 	}
 
 	public void 可用(boolean 可用) {
