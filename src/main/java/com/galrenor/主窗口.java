@@ -95,6 +95,7 @@ public class 主窗口 extends u7a97u53e3Impl {
 		解析 = (Object)JSON操作1.解析(源码);
 		数据 = (Object)JSON操作1.取数组(解析, "pingtai");
 		int 成员上限 = IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(数据)).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+		图片列表框1.清空项目();
 		for(i=0; i<=成员上限; i++) {
 			数组 = (Object)JSON操作1.取数组内对象(数据, i);
 			平台地址 = JSON操作1.取文本值(数组, "address");

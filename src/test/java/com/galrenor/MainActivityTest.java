@@ -78,6 +78,8 @@ public class MainActivityTest {
 		assertEquals("http://api.liveapp.example:81/mf/b.txt", list1.取项目标记(1));
 		// the server's image is 2 pixels wide, the placeholder 1
 		assertTrue(waitFor(() -> ((TextView) list1.view.getAdapter().getView(0, null, null)).getCompoundDrawables()[1].getIntrinsicWidth() == 2));
+		getPlatforms();
+		assertFalse(waitFor(() -> list1.view.getCount() > 2));
 	}
 
 	@Test
