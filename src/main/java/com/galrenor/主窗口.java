@@ -92,12 +92,12 @@ public class 主窗口 extends u7a97u53e3Impl {
 
 	public void 多线程1$取网页源码2完毕(String 源码) {
 		u5e94u7528u64cdu4f5c.弹出提示(源码);
-		解析 = (Object)JSON操作1.解析(源码);
-		数据 = (Object)JSON操作1.取数组(解析, "pingtai");
+		解析 = JSON操作1.解析(源码);
+		数据 = JSON操作1.取数组(解析, "pingtai");
 		int 成员上限 = IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(数据)).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
 		图片列表框1.清空项目();
 		for(i=0; i<=成员上限; i++) {
-			数组 = (Object)JSON操作1.取数组内对象(数据, i);
+			数组 = JSON操作1.取数组内对象(数据, i);
 			平台地址 = JSON操作1.取文本值(数组, "address");
 			平台图片 = JSON操作1.取文本值(数组, "xinimg");
 			平台数量 = JSON操作1.取文本值(数组, "Number");
@@ -125,13 +125,13 @@ public class 主窗口 extends u7a97u53e3Impl {
 	}
 
 	public void 多线程2$取网页源码2完毕(String 源码) {
-		解析1 = (Object)JSON操作1.解析(源码);
-		数据1 = (Object)JSON操作1.取数组(解析1, "zhubo");
+		解析1 = JSON操作1.解析(源码);
+		数据1 = JSON操作1.取数组(解析1, "zhubo");
 		int 成员上限 = IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(数据1)).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
 		// tag index follows the items actually added, since entries without an address are skipped
 		int 项目数 = 0;
 		for(i1=0; i1<=成员上限; i1++) {
-			数组1 = (Object)JSON操作1.取数组内对象(数据1, i1);
+			数组1 = JSON操作1.取数组内对象(数据1, i1);
 			地址 = JSON操作1.取文本值(数组1, "address");
 			图片 = JSON操作1.取文本值(数组1, "img");
 			名称 = JSON操作1.取文本值(数组1, "title");
