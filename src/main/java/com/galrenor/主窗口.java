@@ -175,7 +175,7 @@ public class 主窗口 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		主窗口 = (u7a97u53e3)this;
+		主窗口 = this;
 		主窗口.标题("E4A");
 		主窗口.背景颜色(-1);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -184,7 +184,7 @@ public class 主窗口 extends u7a97u53e3Impl {
 		{
 			u6309u94aeImpl 按钮对象 = new u6309u94aeImpl(主窗口);
 			Objects.initializeProperties(按钮对象);
-			按钮1 = (u6309u94ae)按钮对象;
+			按钮1 = 按钮对象;
 		}
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.005).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));
@@ -205,17 +205,17 @@ public class 主窗口 extends u7a97u53e3Impl {
 		{
 			u591au7ebfu7a0bImpl 多线程对象 = new u591au7ebfu7a0bImpl(主窗口);
 			Objects.initializeProperties(多线程对象);
-			多线程1 = (u591au7ebfu7a0b)多线程对象;
+			多线程1 = 多线程对象;
 		}
 		{
 			JSONu64cdu4f5cImpl JSON对象 = new JSONu64cdu4f5cImpl(主窗口);
 			Objects.initializeProperties(JSON对象);
-			JSON操作1 = (JSONu64cdu4f5c)JSON对象;
+			JSON操作1 = JSON对象;
 		}
 		{
 			u56feu7247u5217u8868u6846Impl 列表框对象1 = new u56feu7247u5217u8868u6846Impl(主窗口);
 			Objects.initializeProperties(列表框对象1);
-			图片列表框1 = (u56feu7247u5217u8868u6846)列表框对象1;
+			图片列表框1 = 列表框对象1;
 		}
 		图片列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.074).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));
@@ -234,7 +234,7 @@ public class 主窗口 extends u7a97u53e3Impl {
 		{
 			u56feu7247u5217u8868u6846Impl 列表框对象2 = new u56feu7247u5217u8868u6846Impl(主窗口);
 			Objects.initializeProperties(列表框对象2);
-			图片列表框2 = (u56feu7247u5217u8868u6846)列表框对象2;
+			图片列表框2 = 列表框对象2;
 		}
 		图片列表框2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.059).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte)3))))));
@@ -253,17 +253,17 @@ public class 主窗口 extends u7a97u53e3Impl {
 		{
 			u591au7ebfu7a0bImpl 多线程对象2 = new u591au7ebfu7a0bImpl(主窗口);
 			Objects.initializeProperties(多线程对象2);
-			多线程2 = (u591au7ebfu7a0b)多线程对象2;
+			多线程2 = 多线程对象2;
 		}
 		{
 			u65b0u767eu5ea6u4e91u64adu653eu5668Impl 播放器对象 = new u65b0u767eu5ea6u4e91u64adu653eu5668Impl(主窗口);
 			Objects.initializeProperties(播放器对象);
-			新百度云播放器1 = (u65b0u767eu5ea6u4e91u64adu653eu5668)播放器对象;
+			新百度云播放器1 = 播放器对象;
 		}
 		{
 			u6309u94aeImpl 水印按钮对象 = new u6309u94aeImpl(主窗口);
 			Objects.initializeProperties(水印按钮对象);
-			E4A水印按钮2018625134037 = (u6309u94ae)水印按钮对象;
+			E4A水印按钮2018625134037 = 水印按钮对象;
 		}
 		E4A水印按钮2018625134037.左边(0);
 		E4A水印按钮2018625134037.顶边(0);
@@ -273,7 +273,7 @@ public class 主窗口 extends u7a97u53e3Impl {
 		{
 			u65f6u949fImpl 水印时钟对象 = new u65f6u949fImpl(主窗口);
 			Objects.initializeProperties(水印时钟对象);
-			E4A水印时钟2018625134037 = (u65f6u949f)水印时钟对象;
+			E4A水印时钟2018625134037 = 水印时钟对象;
 		}
 		E4A水印时钟2018625134037.时钟周期(3000);
 		EventDispatcher.registerEvent(this, "\u591a\u7ebf\u7a0b2", "\u53d6\u7f51\u9875\u6e90\u78012\u5b8c\u6bd5");
