@@ -1,5 +1,6 @@
 package com.galrenor;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -146,7 +147,7 @@ public class 主窗口 extends u7a97u53e3Impl {
 
 	public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽引用) {
 		boolean 屏蔽 = 屏蔽引用.get();
-		if((键码==4)&&图片列表框2.可视()) {
+		if((键码==KeyEvent.KEYCODE_BACK)&&图片列表框2.可视()) {
 			图片列表框2.可视(false);
 			图片列表框1.获取焦点();
 			屏蔽 = true;
